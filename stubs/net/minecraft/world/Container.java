@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world;
+import net.minecraft.world.item.ItemStack;
+public interface Container {
+    int getContainerSize();
+    void setItem(int slot, ItemStack stack);
+    ItemStack getItem(int slot);
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+public interface AbstractContainerMenu {
+    ItemStack quickMoveStack(Player player, int index);
+    boolean stillValid(Player player);
+}

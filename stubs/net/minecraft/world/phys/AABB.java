@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.phys;
+public record AABB() {
+    public AABB inflate(double amount) { return this; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.fml.common;
+import net.neoforged.api.distmarker.Dist;
+public @interface EventBusSubscriber {
+    String modid();
+    Dist value();
+}
