@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core;
 public record BlockPos(int getX, int y, int getZ) {}

@@ -1,5 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.resources;
-public record ResourceKey<T>(ResourceKey<?> registry, Identifier location) {
-    public static <T> ResourceKey<T> create(ResourceKey<?> registry, Identifier location) { return new ResourceKey<>(registry, location); }
+public record ResourceKey<T>(Identifier location) {
+    public static <T> ResourceKey<T> create(ResourceKey<?> registry, Identifier location) { return new ResourceKey<>(location); }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 public record MinecraftServer(int getTickCount, Iterable<ServerLevel> getAllLevels) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.util;
 public interface RandomSource {
     int nextInt(int bound);

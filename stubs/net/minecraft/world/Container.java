@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public interface Container {
     int getContainerSize();
     void setItem(int slot, ItemStack stack);

@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public record SimpleContainer(ItemStack[] items) implements Container {
     public SimpleContainer(int size) { this(new ItemStack[size]); }
     public int getContainerSize() { return items.length; }

@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core.component;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public class DataComponents {
     public static final DataComponentType<Component> CUSTOM_NAME = new DataComponentType<>();
 }

@@ -1,24 +1,14 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server.level;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.phys.AABB;
-public class ServerLevel extends Level {
-    public boolean dark = true;
-    public Difficulty difficulty = Difficulty.NORMAL;
-    public int light, surface = 64;
-    public RandomSource random = new Random()::nextInt;
-    public final List<ServerPlayer> players = new ArrayList<>();
-    public final List<Entity> entities = new ArrayList<>();
-    public boolean isDarkOutside() { return dark; }
-    public List<ServerPlayer> players() { return players; }
-    public Difficulty getDifficulty() { return difficulty; }
-    public RandomSource getRandom() { return random; }
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.phys.*;
+public record ServerLevel(boolean isDarkOutside, Difficulty getDifficulty, int light, int surface, RandomSource getRandom, List<ServerPlayer> players, List<Entity> entities) implements Level {
     public <T> List<T> getEntitiesOfClass(Class<T> type, AABB box) { return entities.stream().filter(type::isInstance).map(type::cast).toList(); }
     public int getHeight(Heightmap.Types type, int x, int z) { return surface; }
     public int getMinY() { return -64; }

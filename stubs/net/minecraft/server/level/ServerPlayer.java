@@ -1,8 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server.level;
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
     public final List<String> messages = new ArrayList<>();
     final String name;

@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.core.*;
+import net.minecraft.world.phys.*;
 public class Entity {
     double x, y, z;
     public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

@@ -1,14 +1,14 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+public record EntityType<T>(EntityFactory<T> factory) {
     public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
-    public interface EntityFactory<T extends Entity> {
+    public interface EntityFactory<T> {
         T create(EntityType<T> type, Level level);
     }
-    public record Builder<T extends Entity>(EntityFactory<T> factory) {
-        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+    public record Builder<T>(EntityFactory<T> factory) {
+        public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
         public Builder<T> sized(float width, float height) { return this; }
         public Builder<T> clientTrackingRange(int range) { return this; }
         public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }

@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.*;
 public record ItemStack(Item item, Map<DataComponentType<?>, Object> components) {
     public static final ItemStack EMPTY = new ItemStack(null);
     public ItemStack(Item item) { this(item, new HashMap<>()); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 public enum Items {
     STAINED_GLASS_PANE;

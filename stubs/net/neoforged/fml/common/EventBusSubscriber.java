@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.fml.common;
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 public @interface EventBusSubscriber {
     String modid();
     Dist value();

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.registries;
 public class DeferredHolder<R, T extends R> {
     T value;

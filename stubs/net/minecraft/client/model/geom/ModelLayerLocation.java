@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 public record ModelLayerLocation(Identifier model, String layer) {}

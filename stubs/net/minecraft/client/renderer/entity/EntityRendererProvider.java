@@ -1,9 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.*;
 public interface EntityRendererProvider<T> {
     MobRenderer<T, ?, ?> create(Context context);
     record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.player;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public class Player extends Entity {}

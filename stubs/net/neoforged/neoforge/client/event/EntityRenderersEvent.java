@@ -1,12 +1,12 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.client.event;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 public abstract class EntityRenderersEvent extends Event {
     public static class RegisterLayerDefinitions extends EntityRenderersEvent {
         public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
@@ -14,6 +14,6 @@ public abstract class EntityRenderersEvent extends Event {
     }
     public static class RegisterRenderers extends EntityRenderersEvent {
         public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
+        public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
     }
 }

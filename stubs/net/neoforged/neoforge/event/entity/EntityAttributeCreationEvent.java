@@ -1,9 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.event.entity;
 import java.util.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
 public class EntityAttributeCreationEvent extends Event {
     public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
     public void put(EntityType<?> type, AttributeSupplier supplier) { attributes.put(type, supplier); }

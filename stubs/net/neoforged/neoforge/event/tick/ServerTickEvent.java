@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.event.tick;
-import net.minecraft.server.MinecraftServer;
-import net.neoforged.bus.api.Event;
+import net.minecraft.server.*;
+import net.neoforged.bus.api.*;
 public abstract class ServerTickEvent extends Event {
     public static class Post extends ServerTickEvent {
         final MinecraftServer server;

@@ -18,7 +18,6 @@ public final class BurningPlotModel extends EntityModel<HumanoidRenderState> {
     }
 
     public static LayerDefinition createBodyLayer() {
-        // Its parts are missing art: an empty mesh.
         return LayerDefinition.create(new MeshDefinition(), 64, 64);
     }
 }
