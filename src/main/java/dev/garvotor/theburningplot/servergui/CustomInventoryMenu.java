@@ -50,10 +50,6 @@ public class CustomInventoryMenu implements MenuProvider {
 
     @Override
     public AbstractContainerMenu createMenu(int id, @Nullable Inventory inventory, @Nullable Player player) {
-        ServerPlayer serverPlayer = (ServerPlayer) (Object) player;
-        if(playerToView != null) {
-            serverPlayer = playerToView;
-        }
         // GENERIC_9x4 must agree with ROW_COUNT, and the container must hold at least rows * 9
         // slots.
         return new ChestMenu(MenuType.GENERIC_9x4, id, inventory, container, ROW_COUNT) {
